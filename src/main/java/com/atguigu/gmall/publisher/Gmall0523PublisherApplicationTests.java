@@ -1,0 +1,13 @@
+package com.atguigu.gmall.publisher;
+
+import org.junit.Test;
+import org.springframework.boot.test.context.SpringBootTest;
+
+@SpringBootTest
+class Gmall0523PublisherApplicationTests {
+
+    @Test
+    void contextLoads() {
+    }
+
+}
