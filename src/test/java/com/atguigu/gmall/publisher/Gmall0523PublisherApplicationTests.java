@@ -12,6 +12,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 class Gmall0523PublisherApplicationTests {
 
     @Autowired MySQLService mySQLService;
+    @Autowired ClickHouseService clickHouseService;
 
     @Test
     void tradeAmount() {
@@ -19,6 +20,12 @@ class Gmall0523PublisherApplicationTests {
         assertEquals(2, top.size());
         assertEquals("35.00", top.get(0).get("amount").toString());
         assertEquals("b", top.get(1).get("tm_name"));
+    }
+
+    @Test
+    void orderAmount() {
+        assertEquals("7.50", clickHouseService.getOrderAmountTocal("2020-12-01").toString());
+        assertEquals("{10=3.50, 14=4.00}", new TreeMap<>(clickHouseService.getOrderAmountHour("2020-12-01")).toString());
     }
 
 }
