@@ -24,7 +24,7 @@ class Gmall0523PublisherApplicationTests {
 
     @Test
     void orderAmount() {
-        assertEquals("7.50", clickHouseService.getOrderAmountTocal("2020-12-01").toString());
+        assertEquals("7.50", clickHouseService.getOrderAmountTotal("2020-12-01").toString());
         assertEquals("{10=3.50, 14=4.00}", new TreeMap<>(clickHouseService.getOrderAmountHour("2020-12-01")).toString());
     }
 

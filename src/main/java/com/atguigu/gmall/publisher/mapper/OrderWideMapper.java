@@ -20,7 +20,7 @@ public interface OrderWideMapper extends ClickHouseService {
     @Select("select toHour(create_time) hr, sum(amount) am from t_order_wide where dt = #{date} group by hr")
     List<Map> selectOrderAmountHour(String date);
 
-    default BigDecimal getOrderAmountTocal(String date) {
+    default BigDecimal getOrderAmountTotal(String date) {
         return selectOrderAmountTotal(date);
     }
 

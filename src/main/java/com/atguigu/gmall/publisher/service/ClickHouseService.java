@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.Map;
 
 public interface ClickHouseService {
-    BigDecimal getOrderAmountTocal(String date);
+    BigDecimal getOrderAmountTotal(String date);
 
     /**
      * Hour keys are Strings, so lookups must use the same text form.
